@@ -1,0 +1,10 @@
+package net.mcreator.cursedmc.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ExplosionItem extends Item {
+	public ExplosionItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

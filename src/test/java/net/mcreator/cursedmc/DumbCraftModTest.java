@@ -1,0 +1,31 @@
+package net.mcreator.cursedmc;
+
+import static net.mcreator.cursedmc.init.DumbCraftModEntities.MISSILE;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.cursedmc.entity.MissileEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class DumbCraftModTest {
+	static final Minecraft GAME = Minecraft.m_91087_();
+
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+	}
+
+	@Test
+	void loadsTheMod() {
+		assertEquals("[dumb_craft:salt, dumb_craft:explosion, dumb_craft:food, dumb_craft:water_wucket, dumb_craft:lava_lucket, dumb_craft:high_quality_parrot][dumb_craft:missile][Key[id=enableChat, category=CHAT, value=BooleanValue[get=false]]][KeyMapping[name=key.dumb_craft.moo, getKey=Key[m_84873_=85], category=key.categories.misc]][useless]",
+				"" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITIES.keySet() + net.minecraft.world.level.GameRules.RULES.values() + net.minecraftforge.client.ClientRegistry.KEYS + Main.DISPATCHER.roots.keySet());
+		ForgeRegistries.ITEMS.forEach((id, item) -> assertEquals(id.path().equals("food"), item.m_41472_()));
+	}
+}

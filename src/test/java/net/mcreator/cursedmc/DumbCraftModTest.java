@@ -28,4 +28,13 @@ class DumbCraftModTest {
 				"" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITIES.keySet() + net.minecraft.world.level.GameRules.RULES.values() + net.minecraftforge.client.ClientRegistry.KEYS + Main.DISPATCHER.roots.keySet());
 		ForgeRegistries.ITEMS.forEach((id, item) -> assertEquals(id.path().equals("food"), item.m_41472_()));
 	}
+
+	@Test
+	void uselessTellsTheServersPlayer() {
+		for (Entity entity : new Entity[] {GAME.server.player, null, GAME.f_91074_})
+			for (String input : List.of("useless a b", "useless"))
+				assertEquals(0, Main.DISPATCHER.execute(input, new net.minecraft.commands.CommandSourceStack(GAME.server, new net.minecraft.commands.CommandSourceStack.Vec3(0, 0, 0), entity)));
+		assertEquals(List.of("This command is useless", "This command is useless"), GAME.server.player.messages);
+		assertEquals(List.of(), GAME.f_91074_.messages);
+	}
 }

@@ -37,4 +37,16 @@ class DumbCraftModTest {
 		assertEquals(List.of("This command is useless", "This command is useless"), GAME.server.player.messages);
 		assertEquals(List.of(), GAME.f_91074_.messages);
 	}
+
+	@Test
+	void releasingUMoosForBothPlayers() throws Exception {
+		GAME.f_91080_ = "a screen";
+		for (int[] keyAction : new int[][] {{85, 0}, {85, 1}, {85, 2}, {86, 0}, {85, 0}}) {
+			Main.FORGE.post(new InputEvent.KeyInputEvent(keyAction[0], keyAction[1]));
+			GAME.f_91080_ = null;
+		}
+		assertEquals(List.of("minecraft:entity.cow.ambient by " + GAME.server.player), GAME.server.log);
+		assertEquals(List.of("minecraft:entity.cow.ambient by " + GAME.f_91074_), GAME.f_91073_.log);
+		GAME.server.log.clear();
+	}
 }

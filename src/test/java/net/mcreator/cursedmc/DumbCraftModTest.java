@@ -49,4 +49,30 @@ class DumbCraftModTest {
 		assertEquals(List.of("minecraft:entity.cow.ambient by " + GAME.f_91074_), GAME.f_91073_.log);
 		GAME.server.log.clear();
 	}
+
+	@Test
+	void missileFallsExplodesAndIsRendered() {
+		var missile = MISSILE.get().m_20615_(GAME.server);
+		Entity copy = ((net.minecraftforge.network.PlayMessages.SpawnEntity) missile.m_5654_()).spawn(GAME.f_91073_);
+		missile.m_6021_(0, 3, 0);
+		for (int tick = 0; tick < 4; tick++) {
+			missile.m_6075_();
+			copy.m_6075_();
+		}
+		assertEquals(List.of("explosion 4.0 at 0.0 0.0 0.0"), GAME.server.log);
+		assertTrue(missile.m_146910_() && !copy.m_146910_() && copy instanceof MissileEntity);
+		GAME.server.log.clear();
+		var renderer = (net.mcreator.cursedmc.client.renderer.MissileRenderer) EntityRenderersEvent.RENDERERS.get(MISSILE.get()).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
+		assertNotNull(renderer.m_7200_().Rocket);
+		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(missile).toString().replace(':', '/')));
+	}
+
+	@Test
+	void missileRefusesTheListedDamageOnly() {
+		var missile = MISSILE.get().m_20615_(GAME.server);
+		for (DamageSource source : List.of(new DamageSource("arrow", new AbstractArrow()), new DamageSource("player", GAME.f_91074_), new DamageSource("potion", new ThrownPotion()), new DamageSource("cloud", new AreaEffectCloud()), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_,
+				DamageSource.f_19306_, new DamageSource("explosion", null), new DamageSource("trident", null), DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull", null)))
+			assertFalse(missile.m_6469_(source, 4));
+		assertTrue(missile.m_21223_() == 10 && missile.m_6469_(new DamageSource("generic", null), 4) && missile.m_21223_() == 6);
+	}
 }

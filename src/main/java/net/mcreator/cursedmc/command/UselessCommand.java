@@ -1,7 +1,6 @@
 package net.mcreator.cursedmc.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -21,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 	@SubscribeEvent public static void registerCommand(RegisterCommandsEvent event) {
 		// Both the bare "useless" and "useless <arguments>" run execute. The greedy argument takes
 		// the rest of the line, spaces included.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("useless").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(UselessCommand::execute)).executes(UselessCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("useless").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(UselessCommand::execute)).executes(UselessCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

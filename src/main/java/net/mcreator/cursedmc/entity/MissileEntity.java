@@ -56,12 +56,12 @@ public class MissileEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class MissileEntity extends PathfinderMob {
 			return false;
 		// Tridents and wither skulls are matched by name string, so a source registered under
 		// another name is not caught.
-		if ((source.m_19385_()).equals("trident"))
+		if (source.m_19385_().equals("trident"))
 			return false;
 		if (source == DamageSource.f_19321_)
 			return false;
@@ -95,7 +95,7 @@ public class MissileEntity extends PathfinderMob {
 			return false;
 		if (source == DamageSource.f_19320_)
 			return false;
-		if ((source.m_19385_()).equals("witherSkull"))
+		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MissileRenderer extends MobRenderer<MissileEntity, Modelmissile<MissileEntity>> {
 	public MissileRenderer(EntityRendererProvider.Context context) {
 		// Builds the model from the layer that DumbCraftModModels registers under LAYER_LOCATION.
-		super(context, new Modelmissile<>(context.m_174023_(Modelmissile.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelmissile<>(context.m_174023_(Modelmissile.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ class DumbCraftModTest {
 	void uselessTellsTheServersPlayer() {
 		for (Entity entity : new Entity[] {GAME.server.player, null, GAME.f_91074_})
 			for (String input : List.of("useless a b", "useless"))
-				assertEquals(0, Main.DISPATCHER.execute(input, new net.minecraft.commands.CommandSourceStack(GAME.server, new net.minecraft.commands.CommandSourceStack.Vec3(0, 0, 0), entity)));
+				assertEquals(0, Main.DISPATCHER.execute(input, new net.minecraft.commands.CommandSourceStack(GAME.server, entity)));
 		assertEquals(List.of("This command is useless", "This command is useless"), GAME.server.player.messages);
 		assertEquals(List.of(), GAME.f_91074_.messages);
 	}

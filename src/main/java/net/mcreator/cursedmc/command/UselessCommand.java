@@ -25,9 +25,6 @@ import net.minecraftforge.fml.common.Mod;
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// When the source supplies no entity, a fake player for this world is used, so the
 		// procedure never receives null.

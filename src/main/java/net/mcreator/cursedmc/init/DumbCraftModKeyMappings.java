@@ -11,9 +11,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DumbCraftModKeyMappings {
-	public static final KeyMapping MOO = new KeyMapping("key.dumb_craft.moo", 85, "key.categories.misc");
+	public static final KeyMapping MOO = new KeyMapping("key.dumb_craft.moo", GLFW.GLFW_KEY_U, "key.categories.misc");
 
 	@SubscribeEvent public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(MOO);
@@ -28,10 +30,10 @@ public class DumbCraftModKeyMappings {
 		@SubscribeEvent public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == MOO.getKey().m_84873_()) {
-					// In GLFW actions, 1 is press and 0 is release, and repeats (2) are ignored.
-					if (event.getAction() == 1)
+					// Repeats (GLFW_REPEAT) are ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS)
 						MOO_LASTPRESS = System.currentTimeMillis();
-					else if (event.getAction() == 0) {
+					else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Hold time. For example, a press at 1000 ms and a release at 1250 ms
 						// gives 250.
 						int dt = (int) (System.currentTimeMillis() - MOO_LASTPRESS);

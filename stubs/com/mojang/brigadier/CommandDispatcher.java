@@ -8,6 +8,6 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) {
 		String[] words = input.split(" ", 2);
 		LiteralArgumentBuilder<S> node = roots.get(words[0]);
-		return (words.length > 1 ? node.child : node).command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source, input));
+		return (words.length > 1 ? node.child : node).command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source));
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.cursedmc.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.cursedmc.procedures.UselessCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -30,15 +27,6 @@ import net.minecraftforge.fml.common.Mod;
 		// procedure never receives null.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0) {
-				cmdparams.put(Integer.toString(index[0]), param);
-			}
-			index[0]++;
-		});
-
 		UselessCommandExecutedProcedure.execute(entity);
 		// Returns 0 on every run, whatever the procedure did.
 		return 0;

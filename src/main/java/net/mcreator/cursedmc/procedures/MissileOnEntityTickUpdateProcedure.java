@@ -10,8 +10,8 @@ public class MissileOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (world.m_46859_(new BlockPos(x, y - 1, z))) {
 			entity.m_6021_(x, y - 1, z);
-		} else if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+		} else if (world instanceof Level level && !level.m_5776_()) {
+			level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 			entity.m_146870_();
 		}
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class UselessCommandExecutedProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("This command is useless"), false);
+		if (entity instanceof Player player && !player.f_19853_.m_5776_())
+			player.m_5661_(new TextComponent("This command is useless"), false);
 	}
 }

@@ -41,7 +41,7 @@ class DumbCraftModTest {
 	@Test
 	void releasingUMoosForBothPlayers() throws Exception {
 		GAME.f_91080_ = "a screen";
-		for (int[] keyAction : new int[][] {{85, 0}, {85, 1}, {85, 2}, {86, 0}, {85, 0}}) {
+		for (int[] keyAction : new int[][] {{85, 0}, {85, 1}, {85, 2}, {85, 2}, {86, 0}, {85, 0}}) {
 			Main.FORGE.post(new InputEvent.KeyInputEvent(keyAction[0], keyAction[1]));
 			GAME.f_91080_ = null;
 		}
